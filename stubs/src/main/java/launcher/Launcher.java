@@ -26,11 +26,15 @@ import net.minecraftforge.registries.*;
 
 public final class Launcher {
 	private static boolean loaded;
+	private static Unsafe unsafe;
 
 	public static void load() throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		ModFileScanData scan = ModList.get().getModFiles().get(0).getFile().getScanResult();
 		for (AnnotationData annotation : scan.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
@@ -51,23 +55,16 @@ public final class Launcher {
 			if (annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.memberName);
 				Object value = registry.getValue(new ResourceLocation((String) annotation.annotationData.get("value")));
+				// Java refuses to set a static final field by reflection.
 				if (field.getType().isInstance(value))
-					setStatic(field, value);
+					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
-	}
-
-	/** Java refuses to set a static final field by reflection. */
-	private static void setStatic(Field field, Object value) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
-		unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println("blocks: " + ForgeRegistries.BLOCKS.getKeys() + "\nentity types: " + ForgeRegistries.ENTITIES.getKeys()
-				+ "\ncontainer types: " + ForgeRegistries.CONTAINERS.getKeys() + "\nitems, each with its creative tab:");
+				+ "\ncontainer types: " + ForgeRegistries.CONTAINERS.getKeys() + "\nitems and their creative tabs:");
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			System.out.println("  " + name + " in " + ForgeRegistries.ITEMS.getValue(name).func_77640_w().func_200300_c());
 	}

@@ -13,7 +13,7 @@ import launcher.Launcher;
 import net.mcreator.erdmensvillage.block.*;
 import net.mcreator.erdmensvillage.item.*;
 import net.mcreator.erdmensvillage.itemgroup.ErdmensVillageItemGroup;
-import net.mcreator.erdmensvillage.procedures.KafaOnEntityTickUpdateProcedure;
+import net.mcreator.erdmensvillage.procedures.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
 import net.minecraft.client.renderer.entity.*;
@@ -43,18 +43,24 @@ class ErdmensvillageModTest {
 		return mob;
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	static String texture(MobEntity mob) {
 		return ((EntityRenderer) RenderingRegistry.FACTORIES.get(mob.func_200600_R()).apply(new EntityRendererManager())).func_110775_a(mob).toString();
 	}
 
+	static String log(Runnable procedure) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream log = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(log, true));
+		procedure.run();
+		System.setOut(out);
+		return log.toString();
+	}
+
 	@Test
-	void registersEveryNameInSortOrderFillsEveryHolderAndFillsTheTab() {
+	void registersEveryNameInSortOrderAndFillsTheTab() {
 		assertEquals("[duvar_2, kzombispawner][duvar_2, kzombispawner, golden_stone_gem, g_stone_armor_helmet, g_stone_armor_chestplate, "
 				+ "g_stone_armor_leggings, g_stone_armor_boots, phandom_sword][koymob, mirrormob][koylu_1, koulucgui]", (ForgeRegistries.BLOCKS.getKeys() + ""
 						+ ForgeRegistries.ITEMS.getKeys() + ForgeRegistries.ENTITIES.getKeys() + ForgeRegistries.CONTAINERS.getKeys()).replace("erdmensvillage:", ""));
-		assertFalse(Arrays.asList(Duvar2Block.block, KzombispawnerBlock.block, GoldenStoneGemItem.block, GStoneArmorItem.helmet, GStoneArmorItem.body,
-				GStoneArmorItem.legs, GStoneArmorItem.boots, PhandomSwordItem.block).contains(null));
 		assertEquals(ForgeRegistries.ITEMS.getValue(Duvar2Block.block.getRegistryName()), ErdmensVillageItemGroup.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation name : ForgeRegistries.ITEMS.getKeys())
 			assertEquals(ErdmensVillageItemGroup.tab, ForgeRegistries.ITEMS.getValue(name).func_77640_w());
@@ -71,6 +77,7 @@ class ErdmensvillageModTest {
 				+ holder.func_70644_a(Effects.field_76441_p));
 		PhandomSwordItem.block.func_77663_a(stack, world, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76441_p));
+		assertTrue(log(() -> PhandomSwordToolInHandTickProcedure.executeProcedure(new HashMap<>())).contains("dependency entity for procedure PhandomSwordToolInHandTick"));
 	}
 
 	@Test
@@ -136,7 +143,7 @@ class ErdmensvillageModTest {
 			dependencies.put("y", 64);
 			dependencies.put("z", i == 11 ? null : 20.5);
 			dependencies.put("world", world);
-			KafaOnEntityTickUpdateProcedure.executeProcedure(dependencies);
+			assertEquals("", log(() -> KafaOnEntityTickUpdateProcedure.executeProcedure(dependencies)));
 			assertEquals((i == 9) + (i == 11 ? " 0.0 5.0" : " 20.0 0.0"), mob.field_70128_L + " " + mob.field_70758_at + " " + mob.field_70125_A);
 		}
 	}

@@ -23,7 +23,7 @@ public class AttributeModifierMap {
 		}
 
 		public AttributeModifierMap func_233813_a_() {
-			return new AttributeModifierMap(new HashMap<>(values));
+			return new AttributeModifierMap(values);
 		}
 	}
 }
