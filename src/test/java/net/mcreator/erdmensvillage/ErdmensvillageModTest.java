@@ -136,10 +136,10 @@ class ErdmensvillageModTest {
 			MobEntity mob = spawn("koymob", world);
 			mob.field_70125_A = 5;
 			if (i < 9)
-				world.func_175656_a(new BlockPos(10 + i % 3 - 1, 64, 20 + i / 3 - 1), KzombispawnerBlock.block.func_176223_P());
+				world.func_175656_a(new BlockPos(-10 + i % 3 - 1, 64, 20 + i / 3 - 1), KzombispawnerBlock.block.func_176223_P());
 			Map<String, Object> dependencies = new HashMap<>();
 			dependencies.put("entity", mob);
-			dependencies.put("x", 10.5);
+			dependencies.put("x", -9.5);
 			dependencies.put("y", 64);
 			dependencies.put("z", i == 11 ? null : 20.5);
 			dependencies.put("world", world);

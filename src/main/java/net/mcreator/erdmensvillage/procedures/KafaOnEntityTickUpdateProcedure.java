@@ -51,24 +51,23 @@ public class KafaOnEntityTickUpdateProcedure extends ErdmensvillageModElements.M
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
 		// Checks the nine columns around and including the entity's, at its y, for
-		// KzombispawnerBlock. If none match, the entity is removed on the server side only. The
-		// (int) casts truncate toward zero: x = 10.7 checks 9, 10 and 11, but x = -0.5 checks -1,
-		// 0 and 0.
-		if (!((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z - 1))).func_177230_c() == KzombispawnerBlock.block
-				.func_176223_P().func_177230_c()) || (world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1))).func_177230_c() == KzombispawnerBlock.block
+		// KzombispawnerBlock. If none match, the entity is removed on the server side only. BlockPos
+		// floors each coordinate, so x = -0.5 checks -2, -1 and 0.
+		if (!((world.func_180495_p(new BlockPos(x - 1, y, z - 1)).func_177230_c() == KzombispawnerBlock.block
+				.func_176223_P().func_177230_c()) || (world.func_180495_p(new BlockPos(x, y, z - 1)).func_177230_c() == KzombispawnerBlock.block
 				.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z))).func_177230_c() == KzombispawnerBlock.block.func_176223_P().func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z + 1))).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x - 1, y, z)).func_177230_c() == KzombispawnerBlock.block.func_176223_P().func_177230_c())
+				|| (world.func_180495_p(new BlockPos(x + 1, y, z + 1)).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1))).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x, y, z + 1)).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z))).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x + 1, y, z)).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z + 1))).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x - 1, y, z + 1)).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) (z - 1))).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
+				|| (world.func_180495_p(new BlockPos(x + 1, y, z - 1)).func_177230_c() == KzombispawnerBlock.block.func_176223_P()
 						.func_177230_c())
-				|| (world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z))).func_177230_c() == KzombispawnerBlock.block.func_176223_P().func_177230_c())))
+				|| (world.func_180495_p(new BlockPos(x, y, z)).func_177230_c() == KzombispawnerBlock.block.func_176223_P().func_177230_c())))
 			if (!entity.field_70170_p.func_201670_d()) {
 				entity.func_70106_y();
 			}
