@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 @ErdmensvillageModElements.ModElement.Tag
 public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 	/**
-	 * The client factory points at the packet constructor at line 72. The same string "mirrormob"
+	 * The client factory points at the packet constructor below. The same string "mirrormob"
 	 * goes to both func_206830_a and setRegistryName, so change them together.
 	 */
 	public static EntityType<CustomEntity> entity = (EntityType<CustomEntity>) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
@@ -65,7 +65,7 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so every result is reassigned. The built map is put
-			// for the same entity type that line 41 creates.
+			// for the same entity type that is built above.
 			AttributeModifierMap.MutableAttribute ammma=MobEntity.func_233666_p_();
 			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
 			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 315);
@@ -99,7 +99,7 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// This Forge spawn packet is what makes the client use the custom client factory set
-			// at line 41.
+			// on the entity type above.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 

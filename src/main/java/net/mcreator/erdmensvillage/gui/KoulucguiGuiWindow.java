@@ -25,7 +25,7 @@ public class KoulucguiGuiWindow extends ContainerScreen<KoulucguiGui.GuiContaine
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 188 and 193 are also passed as the texture size at line 289, so koulucgui.png is drawn
+		// 188 and 193 are also passed as the texture size in func_230450_a_, so koulucgui.png is drawn
 		// whole, from UV 0,0, at exactly this size.
 		this.field_146999_f = 188;
 		this.field_147000_g = 193;
@@ -74,7 +74,7 @@ public class KoulucguiGuiWindow extends ContainerScreen<KoulucguiGui.GuiContaine
 		this.func_238463_a_(ms, this.field_147003_i + -48, this.field_147009_r + 41, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("erdmensvillage:textures/minedestroyer.png"));
 		this.func_238463_a_(ms, this.field_147003_i + -59, this.field_147009_r + 131, 0, 0, 16, 16, 16, 16);
-		// Closes the blend state enabled at line 284.
+		// Closes the blend state enabled at its start.
 		RenderSystem.disableBlend();
 	}
 
@@ -101,7 +101,7 @@ public class KoulucguiGuiWindow extends ContainerScreen<KoulucguiGui.GuiContaine
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// This pairs with the true set at line 337. Without it the setting stays on after the
+		// This pairs with the true set in func_231158_b_. Without it the setting stays on after the
 		// screen closes.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}

@@ -25,7 +25,7 @@ public class Koylu1GuiWindow extends ContainerScreen<Koylu1Gui.GuiContainerMod> 
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// 188 and 193 are also the texture size at line 387, so koylu_1.png is drawn whole at
+		// 188 and 193 are also the texture size in func_230450_a_, so koylu_1.png is drawn whole at
 		// exactly this size.
 		this.field_146999_f = 188;
 		this.field_147000_g = 193;
@@ -66,14 +66,14 @@ public class Koylu1GuiWindow extends ContainerScreen<Koylu1Gui.GuiContainerMod> 
 		// Slots are drawn before icons so that each icon lands on top of its slot.
 		this.func_238463_a_(ms, this.field_147003_i + -61, this.field_147009_r + 132, 0, 0, 24, 24, 24, 24);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("erdmensvillage:textures/flintsword.png"));
-		// Icon offsets from their slots differ here: 3,3 for this one, 4,4 at line 401 and 4,3 at
-		// line 403.
+		// Icon offsets from their slots differ here: 3,3 for this one, 4,4 for bluestoneore and
+		// 4,3 for goldenstoneore.
 		this.func_238463_a_(ms, this.field_147003_i + -58, this.field_147009_r + 135, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("erdmensvillage:textures/bluestoneore.png"));
 		this.func_238463_a_(ms, this.field_147003_i + -45, this.field_147009_r + 38, 0, 0, 16, 16, 16, 16);
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("erdmensvillage:textures/goldenstoneore.png"));
 		this.func_238463_a_(ms, this.field_147003_i + -68, this.field_147009_r + 37, 0, 0, 16, 16, 16, 16);
-		// Closes the blend state enabled at line 382.
+		// Closes the blend state enabled at its start.
 		RenderSystem.disableBlend();
 	}
 
@@ -100,7 +100,7 @@ public class Koylu1GuiWindow extends ContainerScreen<Koylu1Gui.GuiContainerMod> 
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// This pairs with the true set at line 435. Without it the setting stays on after the
+		// This pairs with the true set in func_231158_b_. Without it the setting stays on after the
 		// screen closes.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
