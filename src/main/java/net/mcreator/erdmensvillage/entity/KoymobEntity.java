@@ -1,7 +1,5 @@
 package net.mcreator.erdmensvillage.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.erdmensvillage.ErdmensvillageModElements;
 import net.mcreator.erdmensvillage.entity.renderer.KoymobRenderer;
 import net.minecraft.entity.CreatureEntity;
@@ -28,7 +26,7 @@ public class KoymobEntity extends ErdmensvillageModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	private static class EntityAttributesRegisterHandler {

@@ -2,7 +2,6 @@ package net.mcreator.erdmensvillage.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.mcreator.erdmensvillage.ErdmensvillageModElements;
 import net.mcreator.erdmensvillage.entity.renderer.MirrormobRenderer;
@@ -55,7 +54,7 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier reads entity when it is called, not when this line runs.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@Override
@@ -116,12 +115,12 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource dds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

@@ -10,6 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,15 +52,15 @@ public class GStoneArmorItem extends ErdmensvillageModElements.ModElement {
 			}
 
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				// This is built on each call rather than when the material is created, so it reads
 				// GoldenStoneGemItem.block only after that field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GoldenStoneGemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GoldenStoneGemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ErdmensVillageItemGroup extends ErdmensvillageModElements.ModElemen
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack is created only on the client, each time this method is called.
-				return new ItemStack(Duvar2Block.block, (int) (1));
+				return new ItemStack(Duvar2Block.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

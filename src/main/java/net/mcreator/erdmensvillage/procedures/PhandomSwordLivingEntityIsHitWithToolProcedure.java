@@ -23,6 +23,6 @@ public class PhandomSwordLivingEntityIsHitWithToolProcedure extends Erdmensvilla
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 60));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 60));
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.erdmensvillage.entity.renderer;
 import net.mcreator.erdmensvillage.entity.KoymobEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.ChickenModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,7 +25,7 @@ public class KoymobRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(KoymobEntity.entity, renderManager -> {
 				// Every instance uses the chicken model and blank.png, no matter which entity is
 				// passed in.
-				return new MobRenderer(renderManager, (EntityModel) new ChickenModel(), 0.1f) {
+				return new MobRenderer(renderManager, new ChickenModel(), 0.1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("erdmensvillage:textures/blank.png");
