@@ -9,7 +9,6 @@ import net.mcreator.erdmensvillage.procedures.MirrormobOnEntityTickUpdateProcedu
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -167,13 +166,11 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			// This local shadows the static entity field for the rest of the method.
-			Entity entity = this;
 			{
 				// The procedure gets only these five keys. x, y and z are captured before it runs
 				// and are not refreshed afterwards.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);

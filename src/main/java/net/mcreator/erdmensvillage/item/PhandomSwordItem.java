@@ -63,10 +63,6 @@ public class PhandomSwordItem extends ErdmensvillageModElements.ModElement {
 				// super runs first and its result is returned unchanged. The procedure runs
 				// whatever that result is, and it receives the hit entity, not sourceentity.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -78,9 +74,6 @@ public class PhandomSwordItem extends ErdmensvillageModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only the selected stack runs the procedure; other slots holding the sword get
 				// just the super behavior.
 				if (selected) {
