@@ -70,12 +70,12 @@ class ErdmensvillageModTest {
 	void phandomSwordBlindsWhomItHitsAndHidesItsHolderWhileSelected() {
 		World world = new World(false);
 		MobEntity target = spawn("koymob", world), holder = spawn("koymob", world);
-		ItemStack stack = new ItemStack(PhandomSwordItem.block, 1);
-		PhandomSwordItem.block.func_77663_a(stack, world, holder, 3, false);
-		assertTrue(((SwordItem) PhandomSwordItem.block).func_77644_a(stack, target, holder));
+		ItemStack stack = new ItemStack(PhandomSwordItem.item, 1);
+		PhandomSwordItem.item.func_77663_a(stack, world, holder, 3, false);
+		assertTrue(((SwordItem) PhandomSwordItem.item).func_77644_a(stack, target, holder));
 		assertEquals("true false false", target.func_70644_a(Effects.field_76440_q) + " " + holder.func_70644_a(Effects.field_76440_q) + " "
 				+ holder.func_70644_a(Effects.field_76441_p));
-		PhandomSwordItem.block.func_77663_a(stack, world, holder, 0, true);
+		PhandomSwordItem.item.func_77663_a(stack, world, holder, 0, true);
 		assertTrue(holder.func_70644_a(Effects.field_76441_p));
 		assertTrue(log(() -> PhandomSwordToolInHandTickProcedure.executeProcedure(new HashMap<>())).contains("dependency entity for procedure PhandomSwordToolInHandTick"));
 	}
@@ -89,7 +89,7 @@ class ErdmensvillageModTest {
 			ItemStack stack = new ItemStack(piece, 1);
 			String texture = piece.getArmorTexture(stack, null, EquipmentSlotType.values()[3 - i], null);
 			MC.func_110434_K().func_110577_a(new ResourceLocation(texture));
-			found += piece.func_77612_l() + " " + piece.func_200881_e() + " " + piece.func_82789_a(stack, new ItemStack(GoldenStoneGemItem.block, 1)) + " "
+			found += piece.func_77612_l() + " " + piece.func_200881_e() + " " + piece.func_82789_a(stack, new ItemStack(GoldenStoneGemItem.item, 1)) + " "
 					+ texture.substring(37) + ", ";
 		}
 		assertEquals("1760 6 true gstone_layer_1.png, 2560 9 true gstone_layer_1.png, 2400 8 true gstone_layer_2.png, 2080 5 true gstone_layer_1.png, ", found);

@@ -59,8 +59,8 @@ public class GStoneArmorItem extends ErdmensvillageModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// This is built on each call rather than when the material is created, so it reads
-				// GoldenStoneGemItem.block only after that field has been filled.
-				return Ingredient.func_193369_a(new ItemStack(GoldenStoneGemItem.block, 1));
+				// GoldenStoneGemItem.item only after that field has been filled.
+				return Ingredient.func_193369_a(new ItemStack(GoldenStoneGemItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ErdmensvillageModElements.ModElement.Tag
 public class GoldenStoneGemItem extends ErdmensvillageModElements.ModElement {
 	@ObjectHolder("erdmensvillage:golden_stone_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GoldenStoneGemItem(ErdmensvillageModElements instance) {
 		super(instance, 17);

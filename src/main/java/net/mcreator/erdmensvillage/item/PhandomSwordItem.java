@@ -23,7 +23,7 @@ public class PhandomSwordItem extends ErdmensvillageModElements.ModElement {
 	 * Filled from the registry entry named "phandom_sword" below; it is null before that.
 	 */
 	@ObjectHolder("erdmensvillage:phandom_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PhandomSwordItem(ErdmensvillageModElements instance) {
 		super(instance, 49);
