@@ -64,13 +64,13 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Each call returns the builder, so every result is reassigned. The built map is put
 			// for the same entity type that is built above.
-			AttributeModifierMap.MutableAttribute ammma=MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 315);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 50);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes=MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 315);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 50);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 0);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -113,7 +113,7 @@ public class MirrormobEntity extends ErdmensvillageModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource dds) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
