@@ -88,24 +88,24 @@ public class GStoneArmorItem extends ErdmensvillageModElements.ModElement {
 					// layer. LEGS gives "erdmensvillage:textures/models/armor/gstone_layer_2.png";
 					// every other slot gives layer 1.
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "erdmensvillage:textures/models/armor/" + "gstone" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "erdmensvillage:textures/models/armor/gstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("g_stone_armor_helmet"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ErdmensVillageItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "erdmensvillage:textures/models/armor/" + "gstone" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "erdmensvillage:textures/models/armor/gstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("g_stone_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ErdmensVillageItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "erdmensvillage:textures/models/armor/" + "gstone" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "erdmensvillage:textures/models/armor/gstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("g_stone_armor_leggings"));
 		elements.items
 				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ErdmensVillageItemGroup.tab)) {
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-						return "erdmensvillage:textures/models/armor/" + "gstone" + "_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+						return "erdmensvillage:textures/models/armor/gstone_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 					}
 				}.setRegistryName("g_stone_armor_boots"));
 	}
