@@ -6,6 +6,7 @@ import java.io.*;
 import java.util.*;
 
 import org.junit.jupiter.api.*;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
 
@@ -154,7 +155,7 @@ class ErdmensvillageModTest {
 		MatrixStack ms = new MatrixStack();
 		MC.field_71462_r.func_230430_a_(ms, 0, 0, 0);
 		assertEquals(drawn + ", 24 16 24 -12829636, 16 33 24 -12829636", String.join(", ", ms.drawn).replace("erdmensvillage:textures/", "").replace(".png", ""));
-		assertTrue(MC.field_195559_v.repeatEvents && !MC.field_71462_r.func_231046_a_(65, 0, 0) && MC.field_71462_r.func_231046_a_(256, 0, 0));
+		assertTrue(MC.field_195559_v.repeatEvents && !MC.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_A, 0, 0) && MC.field_71462_r.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertFalse(MC.field_71462_r != null || MC.field_195559_v.repeatEvents);
 	}
 
