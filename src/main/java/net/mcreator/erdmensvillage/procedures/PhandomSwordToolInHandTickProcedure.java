@@ -23,6 +23,6 @@ public class PhandomSwordToolInHandTickProcedure extends ErdmensvillageModElemen
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 20));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 20));
 	}
 }
